@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxySethomeMod {
+
+	public void registerRenderers(SethomeMod ins) {
+	}
+}
