@@ -1,0 +1,16 @@
+// Stand-in for the host: a chat message of plain text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
