@@ -91,10 +91,18 @@ public class mcreator_home {
 			if (server == null) {
 				WorldServer server1 = list[0];
 			}
+			int[] home = mcreator_VarListSethomeMod.getHome(entity);
+			if (home.length == 0) {
+				sender.func_145747_a(new ChatComponentText("You have no home yet: set one with /sethome."));
+				return;
+			}
+			if (home[3] != entity.field_70170_p.field_73011_w.func_177502_q()) {
+				sender.func_145747_a(new ChatComponentText("Your home is in another dimension."));
+				return;
+			}
 			sender.func_145747_a(new ChatComponentText("Home sweet home!"));
 			if (entity instanceof EntityPlayer)
-				entity.func_70634_a((double) mcreator_VarListSethomeMod.SethomeX,
-						(double) mcreator_VarListSethomeMod.SethomeY, (double) mcreator_VarListSethomeMod.SethomeZ);
+				entity.func_70634_a((double) home[0], (double) home[1], (double) home[2]);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_teleportedHome.achievement, 1);
 		}
@@ -109,7 +117,7 @@ public class mcreator_home {
 		}
 
 		public boolean func_71519_b(ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 	}
 }

@@ -92,9 +92,7 @@ public class mcreator_removeHome {
 				server = list[0];
 			sender.func_145747_a(new ChatComponentText(
 					"Remember to set your home again, or else you\'ll spawn in the middle of nowhere!"));
-			mcreator_VarListSethomeMod.SethomeX = 0;
-			mcreator_VarListSethomeMod.SethomeY = 64;
-			mcreator_VarListSethomeMod.SethomeZ = 0;
+			mcreator_VarListSethomeMod.setHome(entity, 0, 64, 0, server.field_73011_w.func_177502_q());
 			((World) server).func_175698_g(new BlockPos((int) 0, (int) 63, (int) 0));
 			((World) server).func_175698_g(new BlockPos((int) 0, (int) 64, (int) 0));
 		}
@@ -109,7 +107,7 @@ public class mcreator_removeHome {
 		}
 
 		public boolean func_71519_b(ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 	}
 }

@@ -90,9 +90,7 @@ public class mcreator_sethome {
 			if (server == null) {
 				WorldServer server1 = list[0];
 			}
-			mcreator_VarListSethomeMod.SethomeX = i;
-			mcreator_VarListSethomeMod.SethomeY = j;
-			mcreator_VarListSethomeMod.SethomeZ = k;
+			mcreator_VarListSethomeMod.setHome(entity, i, j, k, entity.field_70170_p.field_73011_w.func_177502_q());
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
@@ -111,7 +109,7 @@ public class mcreator_sethome {
 		}
 
 		public boolean func_71519_b(ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -15,9 +16,8 @@ import org.junit.Test;
 
 public class SethomeModTest {
 
-	private static int[] home() {
-		return new int[] { mcreator_VarListSethomeMod.SethomeX, mcreator_VarListSethomeMod.SethomeY,
-				mcreator_VarListSethomeMod.SethomeZ };
+	private static int[] home(Loader loader) {
+		return mcreator_VarListSethomeMod.getHome(loader.player);
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class SethomeModTest {
 		Loader loader = new Loader(SethomeMod.class, Side.SERVER);
 		loader.type("goto 10 70 -5");
 		loader.type("/sethome");
-		assertArrayEquals(new int[] { 10, 70, -5 }, home());
+		assertArrayEquals(new int[] { 10, 70, -5, 0 }, home(loader));
 		assertEquals(Arrays.asList("Player: spawnpoint @p ~ ~ ~"), loader.server.func_71187_D().sent);
 	}
 
@@ -45,6 +45,8 @@ public class SethomeModTest {
 		Loader loader = new Loader(SethomeMod.class, Side.SERVER);
 		loader.type("goto 10 70 -5");
 		loader.type("/sethome");
+		EntityPlayer other = new EntityPlayer("Other", loader.server.field_71305_c[0]);
+		loader.server.func_71187_D().func_71556_a(other, "/sethome");
 		loader.type("goto 100 65 100");
 		loader.type("/home");
 		assertEquals("10 70 -5", loader.player.func_180425_c().toString());
@@ -53,11 +55,25 @@ public class SethomeModTest {
 	}
 
 	@Test
+	public void homeStaysPutWithoutAHomeInThePlayersDimension() throws Exception {
+		Loader loader = new Loader(SethomeMod.class, Side.SERVER);
+		loader.type("goto 100 65 100");
+		loader.type("/home");
+		loader.type("/sethome");
+		loader.type("goto 1 70 1 -1");
+		loader.type("/home");
+		assertEquals("1 70 1", loader.player.func_180425_c().toString());
+		assertEquals(Arrays.asList("You have no home yet: set one with /sethome.", "Your home is in another dimension."),
+				loader.player.messages);
+		assertTrue(loader.player.awarded.isEmpty());
+	}
+
+	@Test
 	public void removehomeResetsTheHomeAndClearsBlocksInThePlayersDimension() throws Exception {
 		Loader loader = new Loader(SethomeMod.class, Side.SERVER);
 		loader.type("goto 3 80 3 -1");
 		loader.type("/removehome");
-		assertArrayEquals(new int[] { 0, 64, 0 }, home());
+		assertArrayEquals(new int[] { 0, 64, 0, -1 }, home(loader));
 		assertEquals(Arrays.asList("Remember to set your home again, or else you'll spawn in the middle of nowhere!"),
 				loader.player.messages);
 		assertEquals("[0 63 0, 0 64 0]", loader.server.field_71305_c[1].air.toString());

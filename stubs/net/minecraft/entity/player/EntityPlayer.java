@@ -1,10 +1,11 @@
-// Stand-in for the host: a player standing in a world, keeping the chat it received and what it was awarded.
+// Stand-in for the host: a player standing in a world, keeping its saved data, the chat it received and what it was awarded.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
@@ -12,11 +13,13 @@ import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
 
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final String name;
 	public World field_70170_p;
 	public double x, y, z;
 	public final List<String> messages = new ArrayList<String>();
 	public final List<StatBase> awarded = new ArrayList<StatBase>();
+	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public EntityPlayer(String name, World world) {
 		this.name = name;
@@ -35,6 +38,10 @@ public class EntityPlayer implements ICommandSender {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public NBTTagCompound getEntityData() {
+		return entityData;
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
