@@ -102,9 +102,9 @@ public class mcreator_home {
 			}
 			sender.func_145747_a(new ChatComponentText("Home sweet home!"));
 			if (entity instanceof EntityPlayer)
-				entity.func_70634_a((double) home[0], (double) home[1], (double) home[2]);
+				entity.func_70634_a(home[0], home[1], home[2]);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_teleportedHome.achievement, 1);
+				entity.func_71064_a(mcreator_teleportedHome.achievement, 1);
 		}
 
 		@Override

@@ -93,8 +93,8 @@ public class mcreator_removeHome {
 			sender.func_145747_a(new ChatComponentText(
 					"Remember to set your home again, or else you\'ll spawn in the middle of nowhere!"));
 			mcreator_VarListSethomeMod.setHome(entity, 0, 64, 0, server.field_73011_w.func_177502_q());
-			((World) server).func_175698_g(new BlockPos((int) 0, (int) 63, (int) 0));
-			((World) server).func_175698_g(new BlockPos((int) 0, (int) 64, (int) 0));
+			server.func_175698_g(new BlockPos(0, 63, 0));
+			server.func_175698_g(new BlockPos(0, 64, 0));
 		}
 
 		@Override

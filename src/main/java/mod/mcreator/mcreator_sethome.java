@@ -95,7 +95,7 @@ public class mcreator_sethome {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D()
-							.func_71556_a(((net.minecraft.command.ICommandSender) entity), "spawnpoint @p ~ ~ ~");
+							.func_71556_a(entity, "spawnpoint @p ~ ~ ~");
 			}
 		}
 
