@@ -8,11 +8,9 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -79,18 +77,7 @@ public class mcreator_home {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer ins : list)
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
-					server = ins;
-			if (server == null) {
-				WorldServer server1 = list[0];
-			}
 			int[] home = mcreator_VarListSethomeMod.getHome(entity);
 			if (home.length == 0) {
 				sender.func_145747_a(new ChatComponentText("You have no home yet: set one with /sethome."));

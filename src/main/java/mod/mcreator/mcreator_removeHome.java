@@ -79,9 +79,6 @@ public class mcreator_removeHome {
 
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -82,14 +81,6 @@ public class mcreator_sethome {
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer ins : list)
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
-					server = ins;
-			if (server == null) {
-				WorldServer server1 = list[0];
-			}
 			mcreator_VarListSethomeMod.setHome(entity, i, j, k, entity.field_70170_p.field_73011_w.func_177502_q());
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
